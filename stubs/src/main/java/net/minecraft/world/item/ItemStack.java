@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item m_41720_() {
+        return item;
+    }
+
+    @Override
+    public String toString() {
+        return item.toString();
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final IForgeRegistry<T> registry;
+    private final String modid;
+    private final List<Runnable> entries = new ArrayList<>();
+
+    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public static <T> DeferredRegister<T> create(ResourceLocation registryName, String modid) {
+        return new DeferredRegister<>(new IForgeRegistry<>(), modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), null);
+        entries.add(() -> {
+            object.value = supplier.get();
+            registry.register(object.getId(), object.value);
+        });
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(event -> {
+            if (event instanceof RegisterEvent) {
+                entries.forEach(Runnable::run);
+            }
+        });
+    }
+}
