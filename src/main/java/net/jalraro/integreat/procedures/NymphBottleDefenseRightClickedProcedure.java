@@ -35,13 +35,10 @@ public class NymphBottleDefenseRightClickedProcedure {
         }
         // In the Nether the bottle releases a demon instead of granting effects
         if (entity.m_9236_().m_46472_() == Level.f_46429_) {
-            {
-                Entity _ent = entity;
-                // Spawning needs a ServerLevel, so nothing spawns on the client side, and
-                // non-players never summon.
-                if (_ent instanceof Player && (_ent.m_9236_() instanceof ServerLevel _serverLevel)) {
-                    NymphBottlesSpawnDemon.spawnCrimsonMosquitoDefense(x, y, z, _serverLevel);
-                }
+            // Spawning needs a ServerLevel, so nothing spawns on the client side, and
+            // non-players never summon.
+            if (entity instanceof Player && (entity.m_9236_() instanceof ServerLevel _serverLevel)) {
+                NymphBottlesSpawnDemon.spawnCrimsonMosquitoDefense(x, y, z, _serverLevel);
             }
         } else {
             if (entity instanceof Player _player) {

@@ -32,13 +32,10 @@ public class NymphBottleRageRightClickedProcedure {
         }
         // In the Nether the bottle releases a demon instead of granting effects
         if (entity.m_9236_().m_46472_() == Level.f_46429_) {
-            {
-                Entity _ent = entity;
-                // Spawning needs a ServerLevel and a Player, so clients and non-players summon
-                // nothing.
-                if (_ent instanceof Player && (_ent.m_9236_() instanceof ServerLevel _serverLevel)) {
-                    NymphBottlesSpawnDemon.spawnCrimsonMosquitoRage(x, y, z, _serverLevel);
-                }
+            // Spawning needs a ServerLevel and a Player, so clients and non-players summon
+            // nothing.
+            if (entity instanceof Player && (entity.m_9236_() instanceof ServerLevel _serverLevel)) {
+                NymphBottlesSpawnDemon.spawnCrimsonMosquitoRage(x, y, z, _serverLevel);
             }
         } else {
             if (entity instanceof Player _player) {

@@ -31,12 +31,9 @@ public class NymphBottleSadRightClickedProcedure {
         }
         // In the Nether the bottle releases a demon instead of granting effects
         if (entity.m_9236_().m_46472_() == Level.f_46429_) {
-            {
-                Entity _ent = entity;
-                // Only a Player on a ServerLevel spawns the Hellrok; client-side calls skip it.
-                if (_ent instanceof Player && (_ent.m_9236_() instanceof ServerLevel _serverLevel)) {
-                    NymphBottlesSpawnDemon.spawnHellrokSad(x, y, z, _serverLevel);
-                }
+            // Only a Player on a ServerLevel spawns the Hellrok; client-side calls skip it.
+            if (entity instanceof Player && (entity.m_9236_() instanceof ServerLevel _serverLevel)) {
+                NymphBottlesSpawnDemon.spawnHellrokSad(x, y, z, _serverLevel);
             }
         } else {
             if (entity instanceof Player _player) {
